@@ -1,0 +1,8 @@
+package cn.net.brivedex.layui;
+
+/**
+ * Holds no members.
+ */
+public class LayuiUtil {
+
+}
