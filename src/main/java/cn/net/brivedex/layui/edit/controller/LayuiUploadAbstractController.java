@@ -36,8 +36,7 @@ public abstract class LayuiUploadAbstractController {
 		// without throwing.
 		LayEditUpload uploadPojo = new LayEditUpload(0, "");
 		try {
-			LayEditUploadData su = getLayEditUploadData(file, request);
-			uploadPojo.setData(su);
+			uploadPojo.setData(getLayEditUploadData(file, request));
 		} catch (Exception e) {
 			logger.error("Layui 富文本编辑器 文件上传接口发生异常", e);
 			// Any exception replaces the response with code -1 and its message, dropping any data
