@@ -47,7 +47,7 @@ public abstract class BaseExtendLayUIServiceImpl<Entity extends BaseEntity<Entit
 		try {
 			// Page and rows must both be present; a null request or null field throws here and is
 			// reported as code -1.
-			Page<Entity> page = findPage(tableRequest.getPage().intValue(), tableRequest.getRows().intValue(), entity);
+			Page<Entity> page = findPage(tableRequest.getPage(), tableRequest.getRows(), entity);
 			pageResponse.setCount(page.getTotal());
 			pageResponse.setData(page.getList());
 		} catch (Exception e) {
